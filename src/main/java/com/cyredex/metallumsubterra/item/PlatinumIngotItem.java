@@ -1,0 +1,10 @@
+package com.cyredex.metallumsubterra.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PlatinumIngotItem extends Item {
+	public PlatinumIngotItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
